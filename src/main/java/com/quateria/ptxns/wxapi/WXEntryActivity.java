@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.widget.Toast;
 
 import com.chelun.clshare.sdk.WechatCallback;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelmsg.ShowMessageFromWX;
 import com.tencent.mm.opensdk.modelmsg.WXAppExtendObject;
@@ -33,9 +34,8 @@ public class WXEntryActivity extends WechatCallback {
     @Override
     public void onReq(BaseReq req) {
         switch (req.getType()) {
-            // Only type 4 is handled, cast to ShowMessageFromWX.Req; other request types are
-            // ignored.
-            case 4:
+            // Only this type is handled; others are ignored.
+            case ConstantsAPI.COMMAND_SHOWMESSAGE_FROM_WX:
                 goToShowMsg((ShowMessageFromWX.Req) req);
                 break;
             default:
